@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxybetterroleplay {
+	public void registerRenderers(betterroleplay instance) {
+	}
+}

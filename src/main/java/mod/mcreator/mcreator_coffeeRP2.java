@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_coffeeRP2 extends betterroleplay.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_coffee.block, (int) (1));
+		Object[] recipe = new Object[]{
+		 "   ", "345", "678", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)))
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("betterroleplay:coffeerp2"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

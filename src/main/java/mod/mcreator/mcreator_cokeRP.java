@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cokeRP extends betterroleplay.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_coke.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[]{
+		 Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_emptyCan.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1)))
+		};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("betterroleplay:cokerp"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_donutRP2 extends betterroleplay.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_donut.block, (int) (1));
+		Object[] recipe = new Object[]{
+		 "   ", "34 ", "67 ", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (13))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (13))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)))
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("betterroleplay:donutrp2"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

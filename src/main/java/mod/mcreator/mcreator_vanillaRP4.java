@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_vanillaRP4 extends betterroleplay.ModElement {
+	public mcreator_vanillaRP4() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Items.field_151020_U, (int) (1));
+		Object[] recipe = { "012", "3 5", "   ", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("betterroleplay:vanillarp4"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
