@@ -36,6 +36,7 @@ public class Loader {
 	private static String activeModId = "minecraft";
 	private static Side loadedSide;
 	private static Object mod;
+	private static boolean loaded;
 
 	public static String activeModId() {
 		return activeModId;
@@ -46,6 +47,8 @@ public class Loader {
 		if (loadedSide != null) {
 			if (side != loadedSide)
 				throw new IllegalStateException("The mod is loaded already, on the " + loadedSide + " side");
+			if (!loaded)
+				throw new IllegalStateException("The mod failed to load on the " + loadedSide + " side");
 			return mod;
 		}
 		loadedSide = side;
@@ -67,6 +70,7 @@ public class Loader {
 		for (World world : new World[] { OVERWORLD, NETHER })
 			GameRegistry.worldGenerators.entrySet().stream().sorted(Map.Entry.comparingByValue())
 					.forEach(generator -> generator.getKey().generate(new Random(0), 0, 0, world, null, null));
+		loaded = true;
 		return mod;
 	}
 
