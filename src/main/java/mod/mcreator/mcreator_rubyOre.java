@@ -31,10 +31,10 @@ public class mcreator_rubyOre extends betterroleplay.ModElement {
 	@Override
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		for (int i = 0; i < 10; i++) {
-			int l6 = chunkX + random.nextInt(16);
-			int i11 = 1 + random.nextInt(63);
-			int l14 = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block.func_176223_P(), 4)).func_180709_b(world, random, new BlockPos(l6, i11, l14));
+			int x = chunkX + random.nextInt(16);
+			int y = 1 + random.nextInt(63);
+			int z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block.func_176223_P(), 4)).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 
