@@ -10,7 +10,7 @@ public class mcreator_nachosRP extends betterroleplay.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack smeltStack = new ItemStack(mcreator_nachos.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_cheese.block, (int) (1)), smeltStack, (float) (1.0F));
+		GameRegistry.addSmelting(new ItemStack(mcreator_cheese.block, (int) (1)), smeltStack, 1.0F);
 
 	}
 
