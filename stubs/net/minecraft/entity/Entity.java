@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (stubs/, not the game): an entity with a world, a position and fire.
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): an entity with a world and fire.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	private int fireTicks;
 
 	public Entity(World world) {

@@ -50,9 +50,6 @@ public class mcreator_uranium extends betterroleplay.ModElement {
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
